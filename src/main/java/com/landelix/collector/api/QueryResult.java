@@ -6,9 +6,6 @@ import java.util.List;
 public class QueryResult implements Serializable {
     private List<QueryRow> rows;
 
-    public QueryResult() {
-    }
-
     public QueryResult(List<QueryRow> rows) {
         this.rows = rows;
     }
